@@ -1,0 +1,36 @@
+package alteNix.fdinBitwiseByte.communicationHashRefFdin;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+class EditBoxActionListener implements TextView.OnEditorActionListener {
+   final EditBoxSetup outer;
+   final EditBox input;
+
+   EditBoxActionListener(EditBoxSetup setup, EditBox editBox) {
+      this.outer = setup;
+      this.input = editBox;
+   }
+
+   /**
+    * NEXT records end action 1 and consumes the event; DONE, SEND, SEARCH and GO record 3 and
+    * report it but return false, so default handling still runs; any other action is ignored.
+    */
+   public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
+      boolean handled = true;
+      // 5 is IME_ACTION_NEXT; 6, 4, 3 and 2 are DONE, SEND, SEARCH and GO
+      if(actionId == 5) {
+         this.input.endAction = 1;
+         componentFdinFraSerial.onEditReturn(this.outer.index);
+      } else {
+         if(actionId == 6 || actionId == 4 || actionId == 3 || actionId == 2) {
+            this.input.endAction = 3;
+            componentFdinFraSerial.onEditReturn(this.outer.index);
+         }
+
+         handled = false;
+      }
+
+      return handled;
+   }
+}

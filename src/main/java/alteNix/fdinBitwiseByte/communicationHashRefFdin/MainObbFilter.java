@@ -1,0 +1,14 @@
+package alteNix.fdinBitwiseByte.communicationHashRefFdin;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+final class MainObbFilter implements FilenameFilter {
+   /**
+    * Accepts names such as "main.3.x.obb"; the match is case-sensitive and the directory is
+    * ignored.
+    */
+   public boolean accept(File file, String str) {
+      return str.startsWith("main.") && str.endsWith(".obb");
+   }
+}

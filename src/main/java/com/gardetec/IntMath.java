@@ -1,0 +1,17 @@
+package com.gardetec;
+
+/*
+ * Integer math
+ */
+
+public class IntMath {  
+    public static int divide(int a, int b) {
+      // Wraps backward: index 0, n 5 gives 4; n 0 throws.
+      return a / b;
+    }
+    public static int remainder(int a, int b) {
+      return a % b;
+    }
+    public static int multiplyAdd(int a, int b, int c) { return a * c + b; }
+    public static int previousIndex(int index, int n) { return (index + n - 1) % n; }
+}

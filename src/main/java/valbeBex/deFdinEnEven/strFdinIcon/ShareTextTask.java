@@ -1,0 +1,19 @@
+package valbeBex.deFdinEnEven.strFdinIcon;
+
+import app.core.logging.util.BillingLog;
+
+final class ShareTextTask implements Runnable {
+
+    final String text;
+
+    ShareTextTask(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public void run() {
+        BillingLog.debug(ShareManager.TAG, "#### 设置分享文字内容 :"+text);
+        // Static shared field, so the last task to run sets the content.
+        ShareManager.APP_CONTENT = text;
+    }
+}

@@ -1,0 +1,21 @@
+package valbeBex.fdinChConstructor.fdinCompileCu;
+
+import sdk.platform.logging.util.BillingLog;
+
+class ErrorRunnable implements Runnable{
+	
+	final VerifyHelper verifyHelper;
+	final String message;
+	
+	ErrorRunnable(VerifyHelper verifyHelper, String onVerifyPayError){
+		this.verifyHelper = verifyHelper;
+		this.message = onVerifyPayError;
+	}
+	
+	@Override
+	public void run(){
+		BillingLog.info("GooglePlayHelper",message);
+		// Verification errors have no response code, so -1 is sent with the message.
+		GooglePlayHelper.notifyPurchaseFailed(-1, message);
+	}
+}

@@ -1,0 +1,33 @@
+package valbeBex.fdinChConstructor.fdinCompileCu;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.games.leaderboard.LeaderboardScore;
+import com.google.android.gms.games.leaderboard.Leaderboards;
+
+import sdk.platform.logging.util.BillingLog;
+
+class LeaderboardScoreCallback implements ResultCallback {
+	final LeaderboardHelper leaderboardHelper;
+	
+	LeaderboardScoreCallback(LeaderboardHelper lbh){
+		this.leaderboardHelper = lbh;
+	}
+	
+	@Override
+	public void onResult(Result result) {
+		// The cast requires a player-score load result; any other Result type throws
+		// ClassCastException.
+		logPlayerScore((Leaderboards.LoadPlayerScoreResult)result);
+	}
+
+	public void logPlayerScore(Leaderboards.LoadPlayerScoreResult scoreResult) {
+		BillingLog.verbose("GooglePlayLeaderboard" ,"++++++++" +  scoreResult.getStatus());
+		LeaderboardScore score = scoreResult.getScore();
+		// With a null score, only the status is logged.
+		if(score != null) {
+			BillingLog.verbose("GooglePlayLeaderboard","++++++++Leaderboards.LoadPlayerScoreResult");
+			BillingLog.verbose("GooglePlayLeaderboard","++++++++mAccountScore:" + score.getRawScore());
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package valbeBex.fdinChConstructor.fdinCompileCu;
+
+import sdk.platform.logging.util.BillingLog;
+
+class SetupErrorRunnable implements Runnable{
+	
+	final BillingInitTask aitTask;
+	
+	SetupErrorRunnable(BillingInitTask ait){
+		this.aitTask = ait;
+	}
+
+	@Override
+	public void run() {
+		BillingLog.info("GooglePlayHelper", "Problem setting up in-app billing: " + aitTask.result);
+		// Passes the setup result's code and message unchanged to notifyInitFailed.
+		GooglePlayHelper.notifyInitFailed( aitTask.result.LkRIvkRHu_cKwl(), aitTask.result.cz4Sbt2L0T5It2aUC5q9());
+	}
+}

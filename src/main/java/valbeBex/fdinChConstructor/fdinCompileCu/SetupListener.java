@@ -1,0 +1,36 @@
+package valbeBex.fdinChConstructor.fdinCompileCu;
+
+import com.android.LkRIvkRHu_cKwl.LkRIvkRHu_cKwl.VVn3ZtrJ63TWr7hQHcB;
+import com.android.LkRIvkRHu_cKwl.LkRIvkRHu_cKwl.uYu5YgsrK;
+
+import engine.lib.app.ActivityProvider;
+import engine.lib.app.GameActivity;
+
+import sdk.platform.logging.util.BillingLog;
+
+/**
+ * Hands the setup result to BillingInitTask on the UI thread, unlike the other listeners, which
+ * use the game thread.
+ */
+class SetupListener implements VVn3ZtrJ63TWr7hQHcB.VVn3ZtrJ63TWr7hQHcB_2 {
+	final IabSetupTask aitTask;
+	
+	SetupListener(IabSetupTask ait){
+		this.aitTask = ait;
+	}
+	
+	@Override
+	public void LkRIvkRHu_cKwl(uYu5YgsrK result) {
+		BillingLog.info("GooglePlayHelper", "Setup finished.");
+		GameActivity me = (GameActivity) ActivityProvider.getActivity();
+		if (me == null)
+		{
+			BillingLog.warn("GooglePlayHelper", "onIabSetupFinished sActivity = null");
+		}
+		else
+		{
+			BillingLog.warn("GooglePlayHelper", "onIabSetupFinished runOnUiThread");
+			me.runOnUiThread(new BillingInitTask(this, result, me));
+		}
+	}
+}
