@@ -1,0 +1,14 @@
+package com.gardetec;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class IntMathTest {
+
+    @Test
+    public void previousIndexWrapsFromZeroToTheLast() {
+        assertEquals(4, IntMath.previousIndex(0, 5));
+        assertEquals(2, IntMath.previousIndex(3, 5));
+    }
+}
