@@ -192,7 +192,7 @@ public class lasScopRefactoringFdin {
     * Posted to the host's task queue rather than run on the calling thread.
     */
    final void sendText(String value) {
-      this.host.queueTask(new SendTextTask(this, value));
+      this.host.runOnGameThread(new SendTextTask(this, value));
    }
 
    /**
@@ -202,14 +202,14 @@ public class lasScopRefactoringFdin {
    private void submitText(String value) {
       this.host.getSurfaceView().requestFocus();
       this.host.getSurfaceView().setKeyboardShown(false);
-      this.host.queueTask(new SubmitTextTask(this, value));
+      this.host.runOnGameThread(new SubmitTextTask(this, value));
    }
 
    /**
     * Queued like sendText, but through a separate task.
     */
    final void sendPassword(String value) {
-      this.host.queueTask(new SendPasswordTask(this, value));
+      this.host.runOnGameThread(new SendPasswordTask(this, value));
    }
 
    static native void backwardChiFdinFunctionality(String value);
