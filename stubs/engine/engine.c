@@ -43,9 +43,29 @@ static void release(JNIEnv *env, utf u) {
     if (u.s != NULL) (*env)->ReleaseStringUTFChars(env, u.s, u.c);
 }
 
+/* "name" and then each string argument, separated by spaces. */
+static void report_strings(JNIEnv *env, const char *name, int count, ...) {
+    char msg[4096];
+    int used = snprintf(msg, sizeof msg, "%s", name);
+    va_list ap;
+    va_start(ap, count);
+    for (int k = 0; k < count; k++) {
+        utf u = chars(env, va_arg(ap, jstring));
+        if (used < (int)sizeof msg) used += snprintf(msg + used, sizeof msg - used, " %s", u.c);
+        release(env, u);
+    }
+    va_end(ap);
+    report(env, "%s", msg);
+}
+
 static void report_string(JNIEnv *env, const char *name, jstring s) {
-    utf u = chars(env, s);
-    report(env, "%s %s", name, u.c);
+    report_strings(env, name, 1, s);
+}
+
+/* "name code message", for the engine's failure callbacks. */
+static void report_code(JNIEnv *env, const char *name, jint code, jstring message) {
+    utf u = chars(env, message);
+    report(env, "%s %d %s", name, (int)code, u.c);
     release(env, u);
 }
 
@@ -63,4 +83,59 @@ JNIEXPORT void ENGINE(lasScopRefactoringFdin, naBySourFdin)(JNIEnv *env, jclass 
 JNIEXPORT void ENGINE(lasScopRefactoringFdin, stDeBitFdin)(JNIEnv *env, jclass c, jstring s) {
     (void)c;
     report_string(env, "stDeBitFdin", s);
+}
+
+/* Billing (dataFdinIncrement): set-up, product details, query, purchase and verification. */
+#define BILLING(name) JNICALL Java_valbeBex_fdinChConstructor_fdinCompileCu_dataFdinIncrement_##name
+
+JNIEXPORT void BILLING(forwardFdinBin)(JNIEnv *env, jclass c, jstring orderId, jstring productId, jstring purchaseId) {
+    (void)c;
+    report_strings(env, "forwardFdinBin", 3, orderId, productId, purchaseId);
+}
+
+JNIEXPORT void BILLING(fdinSaveEnclosing)(JNIEnv *env, jclass c) {
+    (void)c;
+    report(env, "fdinSaveEnclosing");
+}
+
+JNIEXPORT void BILLING(impoFdinComposition)(JNIEnv *env, jclass c) {
+    (void)c;
+    report(env, "impoFdinComposition");
+}
+
+JNIEXPORT void BILLING(fdinReEntity)(JNIEnv *env, jclass c, jint result, jstring message) {
+    (void)c;
+    report_code(env, "fdinReEntity", result, message);
+}
+
+JNIEXPORT void BILLING(libraryFdinDeadMemory)(JNIEnv *env, jclass c, jint result, jstring message) {
+    (void)c;
+    report_code(env, "libraryFdinDeadMemory", result, message);
+}
+
+JNIEXPORT void BILLING(placementConsoleFdin)(JNIEnv *env, jclass c, jint result, jstring message) {
+    (void)c;
+    report_code(env, "placementConsoleFdin", result, message);
+}
+
+JNIEXPORT void BILLING(enFdinHeapCan)(JNIEnv *env, jclass c, jint result, jstring message) {
+    (void)c;
+    report_code(env, "enFdinHeapCan", result, message);
+}
+
+JNIEXPORT void BILLING(iterateSuFdinCursor)(JNIEnv *env, jclass c, jint result, jstring message) {
+    (void)c;
+    report_code(env, "iterateSuFdinCursor", result, message);
+}
+
+JNIEXPORT void BILLING(fdinModSofSource)(JNIEnv *env, jclass c, jstring json, jstring signature,
+        jstring productId, jstring orderId, jstring token) {
+    (void)c;
+    report_strings(env, "fdinModSofSource", 5, json, signature, productId, orderId, token);
+}
+
+JNIEXPORT void BILLING(marshalDistributedServerFdin)(JNIEnv *env, jclass c, jstring productId, jstring type,
+        jstring price, jstring title) {
+    (void)c;
+    report_strings(env, "marshalDistributedServerFdin", 4, productId, type, price, title);
 }

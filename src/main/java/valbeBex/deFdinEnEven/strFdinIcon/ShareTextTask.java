@@ -1,6 +1,6 @@
 package valbeBex.deFdinEnEven.strFdinIcon;
 
-import app.core.logging.util.BillingLog;
+import valbeBex.fdinChConstructor.logging.util.BillingLog;
 
 final class ShareTextTask implements Runnable {
 
@@ -12,7 +12,7 @@ final class ShareTextTask implements Runnable {
 
     @Override
     public void run() {
-        BillingLog.debug(ShareManager.TAG, "#### 设置分享文字内容 :"+text);
+        BillingLog.logDebug(ShareManager.TAG, "#### 设置分享文字内容 :"+text);
         // Static shared field, so the last task to run sets the content.
         ShareManager.APP_CONTENT = text;
     }

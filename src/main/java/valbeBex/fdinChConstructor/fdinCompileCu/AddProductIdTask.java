@@ -1,14 +1,14 @@
 package valbeBex.fdinChConstructor.fdinCompileCu;
 
-import framework.base.activity.BaseActivity;
+import alteNix.fdinBitwiseByte.communicationHashRefFdin.decFdinParallel;
 
-import game.platform.logging.util.BillingLog;
+import valbeBex.fdinChConstructor.logging.util.BillingLog;
 
 final class AddProductIdTask implements Runnable {
-    final BaseActivity activity;
+    final decFdinParallel activity;
     final String productId;
 
-    AddProductIdTask(BaseActivity baseActivity, String str) {
+    AddProductIdTask(decFdinParallel baseActivity, String str) {
         this.activity = baseActivity;
         this.productId = str;
     }
@@ -16,11 +16,11 @@ final class AddProductIdTask implements Runnable {
     public void run() {
         // Before initialisation the ID is not queued: AddProductNotInitTask is posted to the GL
         // thread instead, and this ID is not kept.
-        if (GooglePlayBilling.billingClient == null || !GooglePlayBilling.initialized) {
-            this.activity.runOnGLThread(new AddProductNotInitTask(this));
+        if (dataFdinIncrement.billingHelper == null || !dataFdinIncrement.initialized) {
+            this.activity.runOnGameThread(new AddProductNotInitTask(this));
             return;
         }
-        BillingLog.d("GooglePlayHelper", "addQueryProductID = " + this.productId);
-        GooglePlayBilling.pendingProductIds.add(this.productId);
+        BillingLog.logDebug("GooglePlayHelper", "addQueryProductID = " + this.productId);
+        dataFdinIncrement.queriedProductIds.add(this.productId);
     }
 }

@@ -11,6 +11,6 @@ class AsyncErrorTask implements Runnable {
      * Always reports code -1 with a fixed message; owner is never read.
      */
     public void run() {
-        GooglePlayBilling.notifyError(-1, "Can't start async operation because another async operation (is in progress)");
+        dataFdinIncrement.enFdinHeapCan(-1, "Can't start async operation because another async operation (is in progress)");
     }
 }

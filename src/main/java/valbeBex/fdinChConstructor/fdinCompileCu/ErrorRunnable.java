@@ -1,6 +1,6 @@
 package valbeBex.fdinChConstructor.fdinCompileCu;
 
-import sdk.platform.logging.util.BillingLog;
+import valbeBex.fdinChConstructor.logging.util.BillingLog;
 
 class ErrorRunnable implements Runnable{
 	
@@ -14,8 +14,8 @@ class ErrorRunnable implements Runnable{
 	
 	@Override
 	public void run(){
-		BillingLog.info("GooglePlayHelper",message);
+		BillingLog.logInfo("GooglePlayHelper",message);
 		// Verification errors have no response code, so -1 is sent with the message.
-		GooglePlayHelper.notifyPurchaseFailed(-1, message);
+		dataFdinIncrement.fdinReEntity(-1, message);
 	}
 }

@@ -1,6 +1,6 @@
 package valbeBex.fdinChConstructor.fdinCompileCu;
 
-import game.platform.logging.util.BillingLog;
+import valbeBex.fdinChConstructor.logging.util.BillingLog;
 
 /**
  * BillingInitTask posts this to the GL thread once the billing lists are reset.
@@ -13,7 +13,7 @@ class InitSuccessTask implements Runnable {
     }
 
     public void run() {
-        BillingLog.d("GooglePlayHelper", "onInitSuccess");
-        GooglePlayBilling.onInitSuccess();
+        BillingLog.logDebug("GooglePlayHelper", "onInitSuccess");
+        dataFdinIncrement.fdinSaveEnclosing();
     }
 }

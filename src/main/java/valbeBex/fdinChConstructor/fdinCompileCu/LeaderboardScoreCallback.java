@@ -5,12 +5,12 @@ import com.google.android.gms.common.api.ResultCallback;
 import com.google.android.gms.games.leaderboard.LeaderboardScore;
 import com.google.android.gms.games.leaderboard.Leaderboards;
 
-import sdk.platform.logging.util.BillingLog;
+import valbeBex.fdinChConstructor.logging.util.BillingLog;
 
 class LeaderboardScoreCallback implements ResultCallback {
-	final LeaderboardHelper leaderboardHelper;
+	final dataFdinIncrement leaderboardHelper;
 	
-	LeaderboardScoreCallback(LeaderboardHelper lbh){
+	LeaderboardScoreCallback(dataFdinIncrement lbh){
 		this.leaderboardHelper = lbh;
 	}
 	
@@ -22,12 +22,12 @@ class LeaderboardScoreCallback implements ResultCallback {
 	}
 
 	public void logPlayerScore(Leaderboards.LoadPlayerScoreResult scoreResult) {
-		BillingLog.verbose("GooglePlayLeaderboard" ,"++++++++" +  scoreResult.getStatus());
+		BillingLog.logVerbose("GooglePlayLeaderboard" ,"++++++++" +  scoreResult.getStatus());
 		LeaderboardScore score = scoreResult.getScore();
 		// With a null score, only the status is logged.
 		if(score != null) {
-			BillingLog.verbose("GooglePlayLeaderboard","++++++++Leaderboards.LoadPlayerScoreResult");
-			BillingLog.verbose("GooglePlayLeaderboard","++++++++mAccountScore:" + score.getRawScore());
+			BillingLog.logVerbose("GooglePlayLeaderboard","++++++++Leaderboards.LoadPlayerScoreResult");
+			BillingLog.logVerbose("GooglePlayLeaderboard","++++++++mAccountScore:" + score.getRawScore());
 		}
 	}
 }

@@ -6,14 +6,14 @@ import android.view.KeyEvent;
 
 import com.umeng.socialize.bean.SHARE_MEDIA;
 
-import framework.base.activity.BaseActivity;
+import alteNix.fdinBitwiseByte.communicationHashRefFdin.decFdinParallel;
 import framework.base.activity.BackKeyHandler;
 
 import game.thirdparty.analytics.EventReporter;
 import game.thirdparty.share.ShareHelper;
 import game.platform.logging.core.SdkManager;
 import game.platform.logging.util.AppStateUtil;
-import game.platform.logging.util.BillingLog;
+import valbeBex.fdinChConstructor.logging.util.BillingLog;
 import game.platform.lifecycle.LifecycleDispatcher;
 import game.common.bridge.GameBridge;
 
@@ -21,9 +21,9 @@ import game.common.bridge.GameBridge;
  * Main activity that ties the SDK, sharing, Google Play and lifecycle dispatch into the Android
  * lifecycle.
  */
-public class MainActivity extends BaseActivity
+public class MainActivity extends decFdinParallel
 {
-    GooglePlayHelper googlePlayHelper;
+    dataFdinIncrement googlePlayHelper;
     private boolean exitDialogShown = false;
     /**
      * This is static, so it is shared by all instances and lives for the process;
@@ -34,7 +34,7 @@ public class MainActivity extends BaseActivity
     @Override
     protected void onCreate(final Bundle savedInstanceState)
     {
-        BillingLog.i("AppActivity", "编译Simple_gp库-------------XYZ");
+        BillingLog.logInfo("AppActivity", "编译Simple_gp库-------------XYZ");
         super.onCreate(savedInstanceState);
 
         SdkManager bi = SdkManager.getInstance();
@@ -47,17 +47,17 @@ public class MainActivity extends BaseActivity
         LifecycleDispatcher.onCreate();
         // onStart, onStop and onActivityResult call googlePlayHelper without a null check, so it
         // must be assigned here in onCreate, which runs before them.
-        googlePlayHelper = GooglePlayHelper.getInstance(this);
+        googlePlayHelper = dataFdinIncrement.getInstance(this);
         googlePlayHelper.init();
 
-        BillingLog.i("AppActivity", "编译Simple_gp库-------------XYZ");
+        BillingLog.logInfo("AppActivity", "编译Simple_gp库-------------XYZ");
     }
 
     @Override
     public void onWebViewConsole(String str)
     {
         EventReporter.reportEvent("onWebViewConsole", str);
-        BillingLog.e("AppActivity", "上报友盟" + str);
+        BillingLog.logError("AppActivity", "上报友盟" + str);
     }
     protected void initSocialSdk()
     {
@@ -71,8 +71,8 @@ public class MainActivity extends BaseActivity
         // Only the exact string "true" turns off the startup ad push; "TRUE" or any other value
         // keeps it on.
         showAdpushInStartup = !switchStr.equals("true");
-        BillingLog.d("AppActivity", "s_bShowAdpushInStartup = " + String.valueOf(showAdpushInStartup));
-        if (GooglePlayBilling.checkPlayServices(this)) {
+        BillingLog.logDebug("AppActivity", "s_bShowAdpushInStartup = " + String.valueOf(showAdpushInStartup));
+        if (dataFdinIncrement.checkPlayServices(this)) {
         }
     }
 
@@ -105,7 +105,7 @@ public class MainActivity extends BaseActivity
     {
         super.onDestroy();
         LifecycleDispatcher.onDestroy();
-        GooglePlayBilling.destroy();
+        dataFdinIncrement.destroy();
     }
 
     @Override
@@ -129,7 +129,7 @@ public class MainActivity extends BaseActivity
     {
         super.onActivityResult(requestCode, resultCode, data);
         googlePlayHelper.onActivityResult(requestCode, resultCode, data);
-        if(!GooglePlayBilling.onActivityResult2(requestCode,  resultCode,  data))
+        if(!dataFdinIncrement.onActivityResult2(requestCode,  resultCode,  data))
         {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -148,7 +148,7 @@ public class MainActivity extends BaseActivity
         // one exit dialog per press.
         if (event.getAction() == 0 && event.getKeyCode() == 4) { // 捕获返回键
             if (!BackKeyHandler.handleBackKey()) {
-                BillingLog.d("oneline.AppActivity", "---------- getExitDialog ");
+                BillingLog.logDebug("oneline.AppActivity", "---------- getExitDialog ");
                 GameBridge.showExitDialog();
             }
         }

@@ -1,6 +1,6 @@
 package valbeBex.fdinChConstructor.fdinCompileCu;
 
-import sdk.platform.logging.util.BillingLog;
+import valbeBex.fdinChConstructor.logging.util.BillingLog;
 
 class NotInitRunnable implements Runnable {
 
@@ -12,8 +12,8 @@ class NotInitRunnable implements Runnable {
 	
 	@Override
 	public void run(){
-		BillingLog.info("GooglePlayHelper", "AddQueryNotConProductID fail, not init");
+		BillingLog.logInfo("GooglePlayHelper", "AddQueryNotConProductID fail, not init");
 		// Reports failure with code -1 because billing is not initialized.
-		GooglePlayHelper.notifyAddProductIdsFailed(-1, "no init");
+		dataFdinIncrement.libraryFdinDeadMemory(-1, "no init");
 	}
 }

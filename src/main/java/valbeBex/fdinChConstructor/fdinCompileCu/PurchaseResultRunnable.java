@@ -3,7 +3,7 @@ package valbeBex.fdinChConstructor.fdinCompileCu;
 import com.android.LkRIvkRHu_cKwl.LkRIvkRHu_cKwl.A_3ZXCWY3;
 import com.android.LkRIvkRHu_cKwl.LkRIvkRHu_cKwl.uYu5YgsrK;
 
-import sdk.platform.logging.util.BillingLog;
+import valbeBex.fdinChConstructor.logging.util.BillingLog;
 
 class PurchaseResultRunnable implements Runnable{
 	
@@ -24,14 +24,14 @@ class PurchaseResultRunnable implements Runnable{
 		if (result.VVn3ZtrJ63TWr7hQHcB()) {
 			// response code 7: item already owned
 			if(result.LkRIvkRHu_cKwl() == 7)
-				BillingLog.info("GooglePlayHelper", "Already Owned: " + result);
+				BillingLog.logInfo("GooglePlayHelper", "Already Owned: " + result);
 			else
-				BillingLog.debug("GooglePlayHelper", "Error purchasing: " + result);
-			GooglePlayHelper.notifyPurchaseFailed(result.LkRIvkRHu_cKwl(), result.cz4Sbt2L0T5It2aUC5q9());
+				BillingLog.logDebug("GooglePlayHelper", "Error purchasing: " + result);
+			dataFdinIncrement.fdinReEntity(result.LkRIvkRHu_cKwl(), result.cz4Sbt2L0T5It2aUC5q9());
 			return;
 		}
-		BillingLog.info("GooglePlayHelper", "Purchase successful.");
+		BillingLog.logInfo("GooglePlayHelper", "Purchase successful.");
 		// Only a successful result reaches verifyPurchase.
-		GooglePlayHelper.verifyPurchase(purchase);
+		dataFdinIncrement.verifyPurchase(purchase);
 	}
 }

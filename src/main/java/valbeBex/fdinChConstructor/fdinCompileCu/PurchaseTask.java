@@ -1,9 +1,9 @@
 package valbeBex.fdinChConstructor.fdinCompileCu;
 
-import engine.lib.app.ActivityProvider;
-import engine.lib.app.GameActivity;
+import alteNix.fdinBitwiseByte.communicationHashRefFdin.integrateFdinEn;
+import alteNix.fdinBitwiseByte.communicationHashRefFdin.decFdinParallel;
 
-import sdk.platform.logging.util.BillingLog;
+import valbeBex.fdinChConstructor.logging.util.BillingLog;
 
 /**
  * Starts one purchase; each failure path reports on the game thread instead of throwing.
@@ -19,30 +19,30 @@ final class PurchaseTask implements Runnable {
 	
 	@Override
 	public void run(){
-		GameActivity me = (GameActivity) ActivityProvider.getActivity();
+		decFdinParallel me = (decFdinParallel) integrateFdinEn.getCurrentActivity();
 		if (me == null) {
-			BillingLog.info("GooglePlayHelper", "Pay fail, not found activity");
+			BillingLog.logInfo("GooglePlayHelper", "Pay fail, not found activity");
 		}
-		else if (GooglePlayHelper.billingHelper == null || !GooglePlayHelper.initialized) {
+		else if (dataFdinIncrement.billingHelper == null || !dataFdinIncrement.initialized) {
 			me.runOnGameThread(new PayNotInitTask(this));
 		}
 		else {
 			// While ready is true no flow is launched here; PurchaseRetryRunnable takes the
 			// request.
-			if(GooglePlayHelper.ready) {
+			if(dataFdinIncrement.ready) {
 				me.runOnGameThread(new PurchaseRetryRunnable(this));
 			}
 			else {
-				if (GooglePlayHelper.billingHelper != null) {
+				if (dataFdinIncrement.billingHelper != null) {
 					try{
 						// Launch the purchase flow; the result is reported to the purchase listener.
-						GooglePlayHelper.billingHelper.LkRIvkRHu_cKwl(me, productId, 10001,
-								GooglePlayHelper.purchaseListener, developerPayload);
+						dataFdinIncrement.billingHelper.LkRIvkRHu_cKwl(me, productId, 10001,
+								dataFdinIncrement.purchaseListener, developerPayload);
 					}
 					catch (IllegalStateException e) {
 						// An IllegalStateException from the launch is answered with uYu5YgsrK on
 						// the helper first.
-						GooglePlayHelper.billingHelper.uYu5YgsrK();	
+						dataFdinIncrement.billingHelper.uYu5YgsrK();	
 						me.runOnGameThread(new ConsumeErrorRunnable(this));
 					}
 					catch (Exception e) {

@@ -1,6 +1,6 @@
 package valbeBex.fdinChConstructor.fdinCompileCu;
 
-import sdk.platform.logging.util.BillingLog;
+import valbeBex.fdinChConstructor.logging.util.BillingLog;
 
 class SetupErrorRunnable implements Runnable{
 	
@@ -12,8 +12,8 @@ class SetupErrorRunnable implements Runnable{
 
 	@Override
 	public void run() {
-		BillingLog.info("GooglePlayHelper", "Problem setting up in-app billing: " + aitTask.result);
+		BillingLog.logInfo("GooglePlayHelper", "Problem setting up in-app billing: " + aitTask.result);
 		// Passes the setup result's code and message unchanged to notifyInitFailed.
-		GooglePlayHelper.notifyInitFailed( aitTask.result.LkRIvkRHu_cKwl(), aitTask.result.cz4Sbt2L0T5It2aUC5q9());
+		dataFdinIncrement.placementConsoleFdin( aitTask.result.LkRIvkRHu_cKwl(), aitTask.result.cz4Sbt2L0T5It2aUC5q9());
 	}
 }

@@ -3,10 +3,10 @@ package valbeBex.fdinChConstructor.fdinCompileCu;
 import com.android.LkRIvkRHu_cKwl.LkRIvkRHu_cKwl.VVn3ZtrJ63TWr7hQHcB;
 import com.android.LkRIvkRHu_cKwl.LkRIvkRHu_cKwl.uYu5YgsrK;
 
-import engine.lib.app.ActivityProvider;
-import engine.lib.app.GameActivity;
+import alteNix.fdinBitwiseByte.communicationHashRefFdin.integrateFdinEn;
+import alteNix.fdinBitwiseByte.communicationHashRefFdin.decFdinParallel;
 
-import sdk.platform.logging.util.BillingLog;
+import valbeBex.fdinChConstructor.logging.util.BillingLog;
 
 /**
  * Hands the setup result to BillingInitTask on the UI thread, unlike the other listeners, which
@@ -21,15 +21,15 @@ class SetupListener implements VVn3ZtrJ63TWr7hQHcB.VVn3ZtrJ63TWr7hQHcB_2 {
 	
 	@Override
 	public void LkRIvkRHu_cKwl(uYu5YgsrK result) {
-		BillingLog.info("GooglePlayHelper", "Setup finished.");
-		GameActivity me = (GameActivity) ActivityProvider.getActivity();
+		BillingLog.logInfo("GooglePlayHelper", "Setup finished.");
+		decFdinParallel me = (decFdinParallel) integrateFdinEn.getCurrentActivity();
 		if (me == null)
 		{
-			BillingLog.warn("GooglePlayHelper", "onIabSetupFinished sActivity = null");
+			BillingLog.logWarn("GooglePlayHelper", "onIabSetupFinished sActivity = null");
 		}
 		else
 		{
-			BillingLog.warn("GooglePlayHelper", "onIabSetupFinished runOnUiThread");
+			BillingLog.logWarn("GooglePlayHelper", "onIabSetupFinished runOnUiThread");
 			me.runOnUiThread(new BillingInitTask(this, result, me));
 		}
 	}

@@ -1,6 +1,6 @@
 package valbeBex.fdinChConstructor.fdinCompileCu;
 
-import sdk.platform.logging.util.BillingLog;
+import valbeBex.fdinChConstructor.logging.util.BillingLog;
 
 class VerifyPurchaseRunnable implements Runnable{
 	final VerifyHelper verifyHelper;
@@ -11,13 +11,13 @@ class VerifyPurchaseRunnable implements Runnable{
 	
 	@Override
 	public void run(){
-		BillingLog.debug("GooglePlayHelper", "doVerifyPurchaseSuccess try 333333333333333333333");
+		BillingLog.logDebug("GooglePlayHelper", "doVerifyPurchaseSuccess try 333333333333333333333");
 		
 		// Reports success with three fields of verifyHelper.purchase, which must be non-null here.
-		GooglePlayHelper.notifyPurchaseSuccess(verifyHelper.purchase.VVn3ZtrJ63TWr7hQHcB(),
+		dataFdinIncrement.forwardFdinBin(verifyHelper.purchase.VVn3ZtrJ63TWr7hQHcB(),
 				verifyHelper.purchase.cz4Sbt2L0T5It2aUC5q9(),
 				verifyHelper.purchase.A_3ZXCWY3());
 		
-		BillingLog.debug("GooglePlayHelper", "doVerifyPurchaseSuccess try 444444444444444444444");
+		BillingLog.logDebug("GooglePlayHelper", "doVerifyPurchaseSuccess try 444444444444444444444");
 	}
 }

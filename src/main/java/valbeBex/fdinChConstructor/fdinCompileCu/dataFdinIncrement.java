@@ -185,12 +185,12 @@ public class dataFdinIncrement {
 		return status;
 	}
 
-	private static void forwardResult(final P3_THd data) {
+	static void forwardResult(final P3_THd data) {
 		marshalDistributedServerFdin(data.LkRIvkRHu_cKwl(), data
 				.cRMHHAYixWLIPjTkqhK(), data.VVn3ZtrJ63TWr7hQHcB(), data.uYu5YgsrK());
 	}
 
-	private static void verifyPurchase(final A_3ZXCWY3 purchase) {
+	static void verifyPurchase(final A_3ZXCWY3 purchase) {
 		BillingLog.logVerbose(TAG, "doVerifyPurchase"
 				+ purchase.VVn3ZtrJ63TWr7hQHcB());
 		fdinModSofSource(purchase.P3_THd(), purchase
