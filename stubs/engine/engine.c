@@ -85,6 +85,28 @@ JNIEXPORT void ENGINE(lasScopRefactoringFdin, stDeBitFdin)(JNIEnv *env, jclass c
     report_string(env, "stDeBitFdin", s);
 }
 
+/* Edit boxes: an edit began, returned (with its end action), the delete key was pressed. */
+JNIEXPORT void ENGINE(componentFdinFraSerial, editBoxBegan)(JNIEnv *env, jclass c, jint index) {
+    (void)c;
+    report(env, "editBoxBegan %d", (int)index);
+}
+
+JNIEXPORT void ENGINE(componentFdinFraSerial, editBoxReturned)(JNIEnv *env, jclass c, jint index, jint endAction) {
+    (void)c;
+    report(env, "editBoxReturned %d %d", (int)index, (int)endAction);
+}
+
+JNIEXPORT void ENGINE(componentFdinFraSerial, editBoxDeleteKey)(JNIEnv *env, jclass c, jint index) {
+    (void)c;
+    report(env, "editBoxDeleteKey %d", (int)index);
+}
+
+/* Video: an event of the video view with this tag (3: completed). */
+JNIEXPORT void ENGINE(VideoHelper, videoEvent)(JNIEnv *env, jclass c, jint tag, jint event) {
+    (void)c;
+    report(env, "videoEvent %d %d", (int)tag, (int)event);
+}
+
 /* Billing (dataFdinIncrement): set-up, product details, query, purchase and verification. */
 #define BILLING(name) JNICALL Java_valbeBex_fdinChConstructor_fdinCompileCu_dataFdinIncrement_##name
 

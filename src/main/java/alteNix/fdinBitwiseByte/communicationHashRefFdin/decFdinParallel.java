@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 public class decFdinParallel extends Activity {
    private HandlerThread gameThread;
    private Handler gameHandler;
-   private RelativeLayout layout;
+   RelativeLayout layout;
    private GameSurfaceView surfaceView;
 
    @Override
