@@ -86,14 +86,14 @@ public class myShareUtil {
      */
     public static UMImage getUMIma(decFdinParallel activity, String logoLink){
         UMImage umImage = null;
-        BillingLog.e("cinpe", "\u5206\u4eab\u56fe\u7247\u8def\u5f84 "+logoLink);
+        BillingLog.logError("cinpe", "\u5206\u4eab\u56fe\u7247\u8def\u5f84 "+logoLink);
         if (!logoLink.isEmpty()) {
             if (logoLink.startsWith("http://") || logoLink.startsWith("https://")) {  //分享的是网络路径下的图片
                 umImage = new UMImage(activity, logoLink);
             } else {
                 File imageFile = new File(logoLink);
                 if (!imageFile.exists()) {
-                    BillingLog.e("cinpe", "### \u8981\u5206\u4eab\u7684\u672c\u5730\u56fe\u7247\u4e0d\u5b58\u5728");
+                    BillingLog.logError("cinpe", "### \u8981\u5206\u4eab\u7684\u672c\u5730\u56fe\u7247\u4e0d\u5b58\u5728");
                     if (logoLink.contains("assets")) { //检查是否是assets 资产下的图片
                         try {
                             // Only the first "assets/" is removed: "assets/img/a.png" opens
@@ -104,7 +104,7 @@ public class myShareUtil {
                         }catch (Exception e){
                             // Any open or decode failure is logged and swallowed, and umImage
                             // stays null.
-                            BillingLog.e("cinpe", "\u6743\u9650\u4e0d\u8db3,sdk\u83b7\u53d6\u4e0d\u5230\u56fe\u7247");
+                            BillingLog.logError("cinpe", "\u6743\u9650\u4e0d\u8db3,sdk\u83b7\u53d6\u4e0d\u5230\u56fe\u7247");
                         }
                     }
                 } else {  //要分享的本地图片存在
@@ -113,9 +113,9 @@ public class myShareUtil {
                         // decoded.
                         Bitmap bm = BitmapFactory.decodeFile(logoLink);
                         umImage = new UMImage(activity, bm);
-                        BillingLog.i("cinpe","\u672c\u5730\u56fe\u7247\u4f5c\u4e3a\u5206\u4eab\u56fe\u7247"+logoLink);
+                        BillingLog.logInfo("cinpe","\u672c\u5730\u56fe\u7247\u4f5c\u4e3a\u5206\u4eab\u56fe\u7247"+logoLink);
                     }catch (Exception e){
-                        BillingLog.e("cinpe", "\u6743\u9650\u4e0d\u8db3,sdk\u83b7\u53d6\u4e0d\u5230\u56fe\u7247");
+                        BillingLog.logError("cinpe", "\u6743\u9650\u4e0d\u8db3,sdk\u83b7\u53d6\u4e0d\u5230\u56fe\u7247");
                     }
                 }
             }
@@ -158,21 +158,21 @@ public class myShareUtil {
                                 .setBitmap(decodeStream)
                                 .build();
                     }catch (Exception e){
-                        BillingLog.e("cinpe", "\u6743\u9650\u4e0d\u8db3,sdk\u83b7\u53d6\u4e0d\u5230\u56fe\u7247");
+                        BillingLog.logError("cinpe", "\u6743\u9650\u4e0d\u8db3,sdk\u83b7\u53d6\u4e0d\u5230\u56fe\u7247");
                     }
                 }else {
                     File imageFile = new File(logoLink);
                     if (!imageFile.exists()) {
-                        BillingLog.e("cinpe", "### \u8981\u5206\u4eab\u7684\u672c\u5730\u56fe\u7247\u4e0d\u5b58\u5728");
+                        BillingLog.logError("cinpe", "### \u8981\u5206\u4eab\u7684\u672c\u5730\u56fe\u7247\u4e0d\u5b58\u5728");
                     } else {  //要分享的本地图片存在
                         try {
                             Bitmap bm = BitmapFactory.decodeFile(logoLink);
                             sharePhoto = new SharePhoto.Builder()
                                     .setBitmap(bm)
                                     .build();
-                            BillingLog.i("cinpe","\u672c\u5730\u56fe\u7247\u4f5c\u4e3a\u5206\u4eab\u56fe\u7247"+logoLink);
+                            BillingLog.logInfo("cinpe","\u672c\u5730\u56fe\u7247\u4f5c\u4e3a\u5206\u4eab\u56fe\u7247"+logoLink);
                         }catch (Exception e){
-                            BillingLog.e("cinpe", "\u6743\u9650\u4e0d\u8db3,sdk\u83b7\u53d6\u4e0d\u5230\u56fe\u7247");
+                            BillingLog.logError("cinpe", "\u6743\u9650\u4e0d\u8db3,sdk\u83b7\u53d6\u4e0d\u5230\u56fe\u7247");
                         }
                     }
                 }
