@@ -1,5 +1,6 @@
 package valbeBex.fdinChConstructor.fdinCompileCu;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.android.LkRIvkRHu_cKwl.LkRIvkRHu_cKwl.A_3ZXCWY3;
@@ -7,6 +8,8 @@ import com.android.LkRIvkRHu_cKwl.LkRIvkRHu_cKwl.P3_THd;
 import com.android.LkRIvkRHu_cKwl.LkRIvkRHu_cKwl.VVn3ZtrJ63TWr7hQHcB;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.games.Games;
 
 import java.util.List;
 
@@ -44,6 +47,69 @@ public class dataFdinIncrement {
 	static VVn3ZtrJ63TWr7hQHcB.cRMHHAYixWLIPjTkqhK purchaseListener = new PurchaseFinishedListener();
 
 	static VVn3ZtrJ63TWr7hQHcB.LkRIvkRHu_cKwl_2 consumeListener = new ConsumeListener();
+
+	private static final int SIGN_IN_REQUEST_CODE = 9001;
+
+	private static dataFdinIncrement instance;
+
+	static Activity activity;
+
+	static GoogleApiClient apiClient;
+
+	/**
+	 * The number of steps of an incremental achievement; a report's percent is a share of them.
+	 */
+	static int achievementSteps = 100;
+
+	/**
+	 * The one Play Games helper, for the newest activity.
+	 */
+	public static dataFdinIncrement getInstance(Activity act) {
+		if (instance == null) {
+			instance = new dataFdinIncrement();
+		}
+		activity = act;
+		return instance;
+	}
+
+	public void init() {
+		apiClient = new GoogleApiClient(activity, Games.API);
+	}
+
+	public void onStart() {
+		apiClient.connect();
+	}
+
+	public void onStop() {
+		apiClient.disconnect();
+	}
+
+	/**
+	 * The sign-in screen's answer: signed in, the client connects again.
+	 */
+	public void onActivityResult(int requestCode, int resultCode, Intent data) {
+		if (requestCode == SIGN_IN_REQUEST_CODE && resultCode == Activity.RESULT_OK) {
+			apiClient.connect();
+		}
+	}
+
+	public static boolean isSignedIn() {
+		return apiClient != null && apiClient.isConnected();
+	}
+
+	// Invoked from native code.
+	public static void reportAchievement(String achievementId, float percent) {
+		activity.runOnUiThread(new ReportAchievementTask(achievementId, percent));
+	}
+
+	/**
+	 * Loads the player's all-time public score on the leaderboard (span 2, collection 0).
+	 */
+	// Invoked from native code.
+	public static void loadPlayerScore(String leaderboardId) {
+		Games.Leaderboards.loadCurrentPlayerLeaderboardScore(apiClient, leaderboardId, 2, 0)
+				.setResultCallback(new LeaderboardScoreCallback(instance));
+	}
 
 	/**
 	 * Checks whether Google Play services are available on this device.

@@ -1,0 +1,8 @@
+package com.google.android.gms.common.api;
+
+/**
+ * Stand-in for Google Play services (not usable here): the result of a call, with its status.
+ */
+public interface Result {
+    Status getStatus();
+}
