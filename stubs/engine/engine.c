@@ -107,6 +107,30 @@ JNIEXPORT void ENGINE(VideoHelper, videoEvent)(JNIEnv *env, jclass c, jint tag, 
     report(env, "videoEvent %d %d", (int)tag, (int)event);
 }
 
+/* Download progress: a chunk of the download for a task (bytes -1: the download failed). */
+JNIEXPORT void ENGINE(refFdinFlash, comDialogFdin)(JNIEnv *env, jobject self, jlong handle, jint taskId,
+        jlong bytes, jlong bytesSoFar, jlong total) {
+    (void)self;
+    report(env, "comDialogFdin %lld %d %lld %lld %lld", (long long)handle, (int)taskId, (long long)bytes,
+            (long long)bytesSoFar, (long long)total);
+}
+
+/* Expansion file copy progress: (done, total) bytes; (0, 0) when there is no expansion file. */
+JNIEXPORT void ENGINE(namespaceFdinAttributeFr, obbCopyProgress)(JNIEnv *env, jclass c, jint done, jint total) {
+    (void)c;
+    report(env, "obbCopyProgress %d %d", (int)done, (int)total);
+}
+
+/* A deferred engine call. */
+JNIEXPORT void ENGINE(fdinSerialId, copyDistributedFdinRoutine)(JNIEnv *env, jclass c, jstring source, jint arg1,
+        jint arg2, jfloat scale, jboolean flag) {
+    (void)c;
+    utf u = chars(env, source);
+    report(env, "copyDistributedFdinRoutine %s %d %d %g %s", u.c, (int)arg1, (int)arg2, (double)scale,
+            flag ? "true" : "false");
+    release(env, u);
+}
+
 /* Billing (dataFdinIncrement): set-up, product details, query, purchase and verification. */
 #define BILLING(name) JNICALL Java_valbeBex_fdinChConstructor_fdinCompileCu_dataFdinIncrement_##name
 

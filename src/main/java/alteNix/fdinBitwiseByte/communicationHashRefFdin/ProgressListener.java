@@ -11,6 +11,6 @@ class ProgressListener implements ProgressCallback {
     * Progress is not handled here; both values are queued to the owner's host.
     */
    public void onProgress(final int arg1, final int arg2) {
-      this.owner.host.queueTask(new ProgressTask(this.owner, arg1, arg2));
+      this.owner.host.runOnGameThread(new ProgressTask(this.owner, arg1, arg2));
    }
 }

@@ -1,6 +1,8 @@
 package alteNix.fdinBitwiseByte.communicationHashRefFdin;
 
 import android.app.Activity;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.HandlerThread;
@@ -15,6 +17,7 @@ public class decFdinParallel extends Activity {
    private Handler gameHandler;
    RelativeLayout layout;
    private GameSurfaceView surfaceView;
+   private final ranFdinRefl motionListener = new ranFdinRefl();
 
    @Override
    protected void onCreate(Bundle savedInstanceState) {
@@ -29,6 +32,19 @@ public class decFdinParallel extends Activity {
       this.layout.addView(this.surfaceView, new RelativeLayout.LayoutParams(-1, -1));
       this.setContentView(this.layout);
       new lasScopRefactoringFdin(this, this.layout);
+   }
+
+   @Override
+   protected void onResume() {
+      super.onResume();
+      SensorManager sensors = (SensorManager) this.getSystemService(SENSOR_SERVICE);
+      sensors.registerListener(this.motionListener, sensors.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_GAME);
+   }
+
+   @Override
+   protected void onPause() {
+      ((SensorManager) this.getSystemService(SENSOR_SERVICE)).unregisterListener(this.motionListener);
+      super.onPause();
    }
 
    @Override

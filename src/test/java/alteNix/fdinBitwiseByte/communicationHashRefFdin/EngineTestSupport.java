@@ -37,6 +37,18 @@ public final class EngineTestSupport {
       shadowOf(Looper.getMainLooper()).idle();
    }
 
+   /** Waits up to five seconds for background work to bring a report matching the regex to the engine. */
+   public static boolean awaitEngineCall(decFdinParallel activity, String regex) throws InterruptedException {
+      for (int i = 0; i < 50; i++) {
+         settle(activity);
+         if (engineCalls().stream().anyMatch(call -> call.matches(regex))) {
+            return true;
+         }
+         Thread.sleep(100);
+      }
+      return false;
+   }
+
    /** The engine stand-in's reports so far, in order. */
    public static List<String> engineCalls() {
       List<String> calls = new ArrayList<>();

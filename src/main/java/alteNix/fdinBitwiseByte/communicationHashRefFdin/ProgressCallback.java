@@ -1,0 +1,5 @@
+package alteNix.fdinBitwiseByte.communicationHashRefFdin;
+
+interface ProgressCallback {
+   void onProgress(int done, int total);
+}
