@@ -149,6 +149,32 @@ public class BillingTest {
 	}
 
 	@Test
+	public void purchaseDuringAQueryWaitsForIt() throws Exception {
+		setUpBilling();
+		dataFdinIncrement.backgroundFdinInfr();
+		assertTrue(dataFdinIncrement.exceptionContFdin("gem", "payload"));
+		settle(activity);
+		settle(activity);
+		assertEquals("impoFdinComposition", engineCalls().get(engineCalls().size() - 1));
+		assertEquals("gem", shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("productId"));
+	}
+
+	@Test
+	public void verificationDuringAPurchaseFlowFails() throws Exception {
+		setUpBilling();
+		VVn3ZtrJ63TWr7hQHcB.payNextPurchase();
+		buy("gem");
+		String request = lastEngineCall();
+		dataFdinIncrement.exceptionContFdin("coin", "payload");
+		settle(activity);
+		String json = request.substring(request.indexOf('{'), request.lastIndexOf('}') + 1);
+		callAsEngine(dataFdinIncrement.class, "handleVerified", json, "", null, null, null);
+		settle(activity);
+		assertEquals("fdinReEntity -1 Can't start async operation because another async operation (is in progress)",
+				lastEngineCall());
+	}
+
+	@Test
 	public void purchaseAfterDestroyFails() throws Exception {
 		setUpBilling();
 		dataFdinIncrement.destroy();
