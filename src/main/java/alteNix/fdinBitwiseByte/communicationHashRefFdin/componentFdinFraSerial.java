@@ -43,8 +43,11 @@ public final class componentFdinFraSerial {
       });
    }
 
-   static void onEditBegin(final int index) {
-      activity().runOnGameThread(() -> editBoxBegan(index));
+   /**
+    * Runs on the game thread (EditStartTask).
+    */
+   static void onEditBegin(int index) {
+      editBoxBegan(index);
    }
 
    static void onEditReturn(final int index) {

@@ -2,6 +2,7 @@ package alteNix.fdinBitwiseByte.communicationHashRefFdin;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageInfo;
 import android.os.Looper;
 
 import java.lang.reflect.Method;
@@ -10,6 +11,7 @@ import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /** Calls into the Java side as the engine does, and reads what the engine stand-in received. */
@@ -26,6 +28,13 @@ public final class EngineTestSupport {
          }
       }
       throw new NoSuchMethodException(name);
+   }
+
+   /** Installs the Play services app on the device. */
+   public static void installPlayServices() {
+      PackageInfo playServices = new PackageInfo();
+      playServices.packageName = "com.google.android.gms";
+      shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(playServices);
    }
 
    /** Runs the UI thread's and then the game thread's queued tasks. */

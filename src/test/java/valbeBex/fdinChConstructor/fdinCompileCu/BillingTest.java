@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.pm.PackageInfo;
 
 import com.android.LkRIvkRHu_cKwl.LkRIvkRHu_cKwl.P3_THd;
 import com.android.LkRIvkRHu_cKwl.LkRIvkRHu_cKwl.VVn3ZtrJ63TWr7hQHcB;
@@ -17,6 +16,7 @@ import com.android.LkRIvkRHu_cKwl.LkRIvkRHu_cKwl.VVn3ZtrJ63TWr7hQHcB;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import alteNix.fdinBitwiseByte.communicationHashRefFdin.EngineTestSupport;
 import alteNix.fdinBitwiseByte.communicationHashRefFdin.decFdinParallel;
 
 import org.junit.Before;
@@ -39,9 +39,7 @@ public class BillingTest {
 		supported.setAccessible(true);
 		supported.set(null, false);
 		activity = Robolectric.buildActivity(decFdinParallel.class).setup().get();
-		PackageInfo playServices = new PackageInfo();
-		playServices.packageName = "com.google.android.gms";
-		shadowOf(activity.getPackageManager()).installPackage(playServices);
+		EngineTestSupport.installPlayServices();
 	}
 
 	private String lastEngineCall() {

@@ -2,6 +2,7 @@ package valbeBex.fdinChConstructor.fdinCompileCu;
 
 import static alteNix.fdinBitwiseByte.communicationHashRefFdin.EngineTestSupport.callAsEngine;
 import static alteNix.fdinBitwiseByte.communicationHashRefFdin.EngineTestSupport.engineCalls;
+import static alteNix.fdinBitwiseByte.communicationHashRefFdin.EngineTestSupport.installPlayServices;
 import static alteNix.fdinBitwiseByte.communicationHashRefFdin.EngineTestSupport.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -13,7 +14,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.pm.PackageInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
 
@@ -33,7 +33,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -51,12 +50,6 @@ public class MainActivityTest {
 		Field supported = dataFdinIncrement.class.getDeclaredField("deviceSupported");
 		supported.setAccessible(true);
 		supported.set(null, false);
-	}
-
-	private static void installPlayServices() {
-		PackageInfo playServices = new PackageInfo();
-		playServices.packageName = "com.google.android.gms";
-		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(playServices);
 	}
 
 	private static List<String> sdkLog() {

@@ -1,14 +1,11 @@
 package valbeBex.fdinChConstructor.fdinCompileCu;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.pm.PackageInfo;
+import alteNix.fdinBitwiseByte.communicationHashRefFdin.EngineTestSupport;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -20,9 +17,7 @@ public class StartMainActivity {
 	@Test
 	public void start() {
 		ShadowLog.stream = System.out;
-		PackageInfo playServices = new PackageInfo();
-		playServices.packageName = "com.google.android.gms";
-		shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(playServices);
+		EngineTestSupport.installPlayServices();
 		Robolectric.buildActivity(MainActivity.class).setup().pause().stop().destroy();
 	}
 }

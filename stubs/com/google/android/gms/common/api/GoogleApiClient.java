@@ -9,13 +9,10 @@ import android.content.Context;
 public class GoogleApiClient {
     private static String signedInPlayer = null;
 
-    private final Context context;
-    private final String[] apis;
     private boolean connected = false;
 
+    /** A client for the context and the APIs it names. */
     public GoogleApiClient(Context context, String... apis) {
-        this.context = context;
-        this.apis = apis;
     }
 
     /** A test's own call: this player is signed in (null: nobody is). */
