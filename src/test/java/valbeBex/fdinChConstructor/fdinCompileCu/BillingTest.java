@@ -63,9 +63,8 @@ public class BillingTest {
 		settle(activity);
 	}
 
-	/** The engine verifies the purchase it was asked about, calling back with its JSON and signature. */
-	private void verifyAsEngine() throws Exception {
-		String request = lastEngineCall();
+	/** The engine verifies the purchase of its request, calling back with its JSON and signature. */
+	private void verifyAsEngine(String request) throws Exception {
 		assertTrue(request, request.startsWith("fdinModSofSource {"));
 		String json = request.substring(request.indexOf('{'), request.lastIndexOf('}') + 1);
 		callAsEngine(dataFdinIncrement.class, "handleVerified", json, "", null, null, null);
@@ -122,7 +121,7 @@ public class BillingTest {
 		setUpBilling();
 		VVn3ZtrJ63TWr7hQHcB.payNextPurchase();
 		buy("gem");
-		verifyAsEngine();
+		verifyAsEngine(lastEngineCall());
 		assertTrue(lastEngineCall(), lastEngineCall().startsWith("forwardFdinBin gem GPA."));
 
 		new dataFdinIncrement().fdinInvokeInfiniteProgrammer();
@@ -137,7 +136,7 @@ public class BillingTest {
 		settle(activity);
 		VVn3ZtrJ63TWr7hQHcB.payNextPurchase();
 		buy("vip");
-		verifyAsEngine();
+		verifyAsEngine(lastEngineCall());
 		assertTrue(lastEngineCall(), lastEngineCall().startsWith("forwardFdinBin vip GPA."));
 
 		new dataFdinIncrement().fdinInvokeInfiniteProgrammer();
@@ -165,9 +164,7 @@ public class BillingTest {
 		String request = lastEngineCall();
 		dataFdinIncrement.exceptionContFdin("coin", "payload");
 		settle(activity);
-		String json = request.substring(request.indexOf('{'), request.lastIndexOf('}') + 1);
-		callAsEngine(dataFdinIncrement.class, "handleVerified", json, "", null, null, null);
-		settle(activity);
+		verifyAsEngine(request);
 		assertEquals("fdinReEntity -1 Can't start async operation because another async operation (is in progress)",
 				lastEngineCall());
 	}
