@@ -12,6 +12,6 @@ public class IntMath {
     public static int remainder(int a, int b) {
       return a % b;
     }
-    public static int multiplyAdd(int a, int b, int c) { return a * c + b; }
+    public static int multiplyAdd(int a, int b, int c) { return a * b + c; }
     public static int previousIndex(int index, int n) { return (index + n - 1) % n; }
 }

@@ -11,4 +11,9 @@ public class IntMathTest {
         assertEquals(4, IntMath.previousIndex(0, 5));
         assertEquals(2, IntMath.previousIndex(3, 5));
     }
+
+    @Test
+    public void multiplyAddMultipliesTheFirstTwo() {
+        assertEquals(17, IntMath.multiplyAdd(3, 4, 5));
+    }
 }

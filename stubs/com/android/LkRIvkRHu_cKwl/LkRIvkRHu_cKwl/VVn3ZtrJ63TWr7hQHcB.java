@@ -3,6 +3,7 @@ package com.android.LkRIvkRHu_cKwl.LkRIvkRHu_cKwl;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -18,14 +19,17 @@ import org.json.JSONObject;
 
 /**
  * Stand-in for the in-app billing helper (outside code) and for the store behind it, a billing
- * service kept in memory. Set-up succeeds. The catalog is empty and nothing is owned until a test's
- * own call stocks a product or pays for the next purchase; otherwise a purchase is answered unpaid
- * (code 1, user cancelled). One async operation runs at a time; another throws
- * IllegalStateException.
+ * service kept in memory. Set-up succeeds when the store app is installed on the device, else code 3.
+ * The catalog is empty and nothing is owned until a test's own call stocks a product or pays for the
+ * next purchase; otherwise, or when the purchase screen is not answered OK, a purchase is answered
+ * unpaid (code 1, user cancelled). A product owned and not consumed answers code 7 at once. One
+ * async operation runs at a time; another throws IllegalStateException.
  */
 public class VVn3ZtrJ63TWr7hQHcB {
     /** The action of the store's purchase screen, started for result with the product's ID. */
     public static final String PURCHASE_ACTION = "com.android.vending.billing.PURCHASE";
+    /** The store app's package. */
+    public static final String STORE_PACKAGE = "com.android.vending";
 
     /** Set-up finished. */
     public interface VVn3ZtrJ63TWr7hQHcB_2 {
@@ -94,12 +98,25 @@ public class VVn3ZtrJ63TWr7hQHcB {
     public void LkRIvkRHu_cKwl(VVn3ZtrJ63TWr7hQHcB_2 listener) {
         checkNotDisposed();
         log("Starting in-app billing setup.");
+        try {
+            context.getPackageManager().getPackageInfo(STORE_PACKAGE, 0);
+        } catch (PackageManager.NameNotFoundException e) {
+            listener.LkRIvkRHu_cKwl(result(3, "Billing service unavailable on device."));
+            return;
+        }
         listener.LkRIvkRHu_cKwl(result(0, "Setup successful."));
     }
 
     /** Launches the purchase flow: the store's purchase screen, for result. */
     public void LkRIvkRHu_cKwl(Activity activity, String productId, int requestCode, cRMHHAYixWLIPjTkqhK listener, String payload) {
         flagStartAsync("launchPurchaseFlow");
+        for (A_3ZXCWY3 purchase : owned.values()) {
+            if (purchase.VVn3ZtrJ63TWr7hQHcB().equals(productId)) {
+                uYu5YgsrK();
+                listener.LkRIvkRHu_cKwl(result(7, "Item Already Owned"), null);
+                return;
+            }
+        }
         purchaseRequestCode = requestCode;
         purchaseListener = listener;
         purchaseProductId = productId;
@@ -121,7 +138,7 @@ public class VVn3ZtrJ63TWr7hQHcB {
         cRMHHAYixWLIPjTkqhK listener = purchaseListener;
         purchaseListener = null;
         uYu5YgsrK();
-        if (!nextPurchasePaid) {
+        if (resultCode != Activity.RESULT_OK || !nextPurchasePaid) {
             log("Purchase canceled");
             listener.LkRIvkRHu_cKwl(result(1, "User canceled."), null);
             return true;

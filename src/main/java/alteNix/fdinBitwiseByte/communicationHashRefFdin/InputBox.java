@@ -23,6 +23,7 @@ class InputBox extends EditText implements TextWatcher {
    }
 
    final void show(String text, int maxLength, boolean multiLine, boolean keepOpen, String confirmType, String inputType) {
+      this.shown = false;
       this.setFilters(maxLength > 0 ? new InputFilter[]{new InputFilter.LengthFilter(maxLength)} : new InputFilter[0]);
       this.setText(text);
       this.setSingleLine(!multiLine);

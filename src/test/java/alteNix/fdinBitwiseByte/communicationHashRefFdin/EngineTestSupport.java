@@ -30,11 +30,13 @@ public final class EngineTestSupport {
       throw new NoSuchMethodException(name);
    }
 
-   /** Installs the Play services app on the device. */
+   /** Installs the Play services app and the store app on the device. */
    public static void installPlayServices() {
-      PackageInfo playServices = new PackageInfo();
-      playServices.packageName = "com.google.android.gms";
-      shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(playServices);
+      for (String packageName : new String[]{"com.google.android.gms", "com.android.vending"}) {
+         PackageInfo app = new PackageInfo();
+         app.packageName = packageName;
+         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+      }
    }
 
    /** Runs the UI thread's and then the game thread's queued tasks. */

@@ -59,6 +59,15 @@ public class TextInputBarTest {
    }
 
    @Test
+   public void barShownTwiceSendsNothing() throws Exception {
+      callAsEngine(lasScopRefactoringFdin.class, "fdinAssModifier", "first", 20, false, false, "done", "text");
+      callAsEngine(lasScopRefactoringFdin.class, "fdinAssModifier", "second", 20, false, false, "done", "text");
+      settle(activity);
+      assertEquals("second", lasScopRefactoringFdin.instance.inputField.getText().toString());
+      assertTrue(engineCalls().isEmpty());
+   }
+
+   @Test
    public void engineHidesTheBarAndTheTextIsSubmitted() throws Exception {
       callAsEngine(lasScopRefactoringFdin.class, "fdinAssModifier", "name", 20, false, true, "send", "text");
       settle(activity);

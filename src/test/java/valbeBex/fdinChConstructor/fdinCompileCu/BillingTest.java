@@ -82,6 +82,15 @@ public class BillingTest {
 	}
 
 	@Test
+	public void setUpFailsWithoutTheStore() throws Exception {
+		shadowOf(activity.getPackageManager()).deletePackage("com.android.vending");
+		assertTrue(dataFdinIncrement.checkPlayServices(activity));
+		dataFdinIncrement.fdinLocaForwarding();
+		settle(activity);
+		assertEquals("placementConsoleFdin 3 Billing service unavailable on device.", lastEngineCall());
+	}
+
+	@Test
 	public void productIdsAreQueriedOnlyAfterSetUp() throws Exception {
 		assertTrue(dataFdinIncrement.checkPlayServices(activity));
 		dataFdinIncrement.fullEquaFdin("gem");
@@ -143,6 +152,10 @@ public class BillingTest {
 		settle(activity);
 		assertEquals("impoFdinComposition", lastEngineCall());
 		assertTrue(engineCalls().get(engineCalls().size() - 2).contains("\"productId\":\"vip\""));
+
+		assertTrue(dataFdinIncrement.exceptionContFdin("vip", "payload"));
+		settle(activity);
+		assertEquals("fdinReEntity 7 Item Already Owned", lastEngineCall());
 	}
 
 	@Test
@@ -154,6 +167,22 @@ public class BillingTest {
 		settle(activity);
 		assertEquals("impoFdinComposition", engineCalls().get(engineCalls().size() - 1));
 		assertEquals("gem", shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("productId"));
+	}
+
+	@Test
+	public void queryThatCannotStartDoesNotStopTheNextPurchase() throws Exception {
+		setUpBilling();
+		assertTrue(dataFdinIncrement.exceptionContFdin("gem", "payload"));
+		settle(activity);
+		assertEquals("gem", shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("productId"));
+		dataFdinIncrement.backgroundFdinInfr();
+		settle(activity);
+		assertTrue(lastEngineCall(), lastEngineCall().startsWith("enFdinHeapCan -1 Can't start async operation"));
+		assertTrue(dataFdinIncrement.onActivityResult2(dataFdinIncrement.PURCHASE_REQUEST_CODE, Activity.RESULT_CANCELED, null));
+		settle(activity);
+		assertEquals("fdinReEntity 1 User canceled.", lastEngineCall());
+		buy("coin");
+		assertEquals("fdinReEntity 1 User canceled.", lastEngineCall());
 	}
 
 	@Test

@@ -59,7 +59,7 @@ public final class MurmurHashUtils {
         if (!TextUtils.isEmpty(key)) {
             byte[] bytes = key.getBytes();
             // A non-empty key always maps to the same bucket for the same bytes and bucketCount.
-            i = (int) (Math.abs(murmurHash(bytes, 0,
+            i = (int) (Math.abs((long) murmurHash(bytes, 0,
                     bytes.length, 2147483647))
                     % bucketCount);
         } else {

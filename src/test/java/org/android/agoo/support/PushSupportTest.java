@@ -25,6 +25,9 @@ public class PushSupportTest {
             int empty = MurmurHashUtils.bucketIndex(7, "");
             assertTrue(empty >= 0 && empty < 7);
         }
+        // This key hashes to Integer.MIN_VALUE, whose int Math.abs stays negative.
+        assertEquals(2, MurmurHashUtils.bucketIndex(7, ")l}kcm"));
+        assertEquals(8, MurmurHashUtils.bucketIndex(10, ")l}kcm"));
     }
 
     @Test

@@ -13,14 +13,6 @@ public final class Status {
         this.statusCode = statusCode;
     }
 
-    public int getStatusCode() {
-        return statusCode;
-    }
-
-    public boolean isSuccess() {
-        return statusCode == SUCCESS;
-    }
-
     @Override
     public String toString() {
         return "Status{statusCode=" + statusCode + "}";
