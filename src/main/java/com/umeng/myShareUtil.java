@@ -98,9 +98,10 @@ public class myShareUtil {
                         try {
                             // Only the first "assets/" is removed: "assets/img/a.png" opens
                             // "img/a.png".
-                            InputStream open = activity.getAssets().open(logoLink.replaceFirst("assets/", ""));
-                            Bitmap decodeStream = BitmapFactory.decodeStream(open);
-                            umImage = new UMImage(activity, decodeStream);
+                            try (InputStream open = activity.getAssets().open(logoLink.replaceFirst("assets/", ""))) {
+                                Bitmap decodeStream = BitmapFactory.decodeStream(open);
+                                umImage = new UMImage(activity, decodeStream);
+                            }
                         }catch (Exception e){
                             // Any open or decode failure is logged and swallowed, and umImage
                             // stays null.
@@ -152,11 +153,12 @@ public class myShareUtil {
                     try {
                         // replaceAll removes every "assets/", so "a/assets/b/assets/c.png" opens
                         // "a/b/c.png".
-                        InputStream open = activity.getAssets().open(logoLink.replaceAll("assets/", ""));
-                        Bitmap decodeStream = BitmapFactory.decodeStream(open);
-                        sharePhoto = new SharePhoto.Builder()
-                                .setBitmap(decodeStream)
-                                .build();
+                        try (InputStream open = activity.getAssets().open(logoLink.replaceAll("assets/", ""))) {
+                            Bitmap decodeStream = BitmapFactory.decodeStream(open);
+                            sharePhoto = new SharePhoto.Builder()
+                                    .setBitmap(decodeStream)
+                                    .build();
+                        }
                     }catch (Exception e){
                         BillingLog.logError("cinpe", "\u6743\u9650\u4e0d\u8db3,sdk\u83b7\u53d6\u4e0d\u5230\u56fe\u7247");
                     }
