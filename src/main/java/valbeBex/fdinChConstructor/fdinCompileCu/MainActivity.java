@@ -127,7 +127,6 @@ public class MainActivity extends decFdinParallel
     protected void onActivityResult(int requestCode, int resultCode,
                                     Intent data)
     {
-        super.onActivityResult(requestCode, resultCode, data);
         googlePlayHelper.onActivityResult(requestCode, resultCode, data);
         if(!dataFdinIncrement.onActivityResult2(requestCode,  resultCode,  data))
         {
@@ -152,6 +151,9 @@ public class MainActivity extends decFdinParallel
                 GameBridge.showExitDialog();
             }
         }
-        return false;
+        if (event.getKeyCode() == 4) {
+            return false;
+        }
+        return super.dispatchKeyEvent(event);
     }
 }

@@ -126,6 +126,17 @@ public class MainActivityTest {
 	}
 
 	@Test
+	public void keyOtherThanBackReachesTheInputBar() throws Exception {
+		MainActivity activity = start();
+		callAsEngine(lasScopRefactoringFdin.class, "fdinAssModifier", "hi", 10, false, true, "done", "text");
+		settle(activity);
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL));
+		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL));
+		settle(activity);
+		assertEquals("backwardChiFdinFunctionality h", lastEngineCall());
+	}
+
+	@Test
 	public void webConsoleMessageIsReported() {
 		MainActivity activity = start();
 		activity.onWebViewConsole("Uncaught TypeError");
