@@ -9,7 +9,7 @@ final class BackNavigateTask implements Runnable {
 
    public void run() {
       // If the id is no longer in the map, nothing happens.
-      BrowserView webview = (BrowserView)drCallFdin.webViews.get(this.viewId);
+      BrowserView webview = drCallFdin.webViews.get(this.viewId);
       if(webview != null) {
          webview.goBack();
       }

@@ -17,8 +17,7 @@ class DeleteKeyInputConnection extends InputConnectionWrapper {
     * delete or not, is still passed to the wrapped connection.
     */
    public boolean sendKeyEvent(KeyEvent keyEvent) {
-      // 67 is KEYCODE_DEL, 0 is ACTION_DOWN
-      if (keyEvent.getKeyCode() == 67 && keyEvent.getAction() == 0) {
+      if (keyEvent.getKeyCode() == KeyEvent.KEYCODE_DEL && keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
          this.owner.onDeleteKey();
       }
 

@@ -1,6 +1,7 @@
 package alteNix.fdinBitwiseByte.communicationHashRefFdin;
 
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 class EditBoxActionListener implements TextView.OnEditorActionListener {
@@ -18,12 +19,11 @@ class EditBoxActionListener implements TextView.OnEditorActionListener {
     */
    public boolean onEditorAction(TextView view, int actionId, KeyEvent event) {
       boolean handled = true;
-      // 5 is IME_ACTION_NEXT; 6, 4, 3 and 2 are DONE, SEND, SEARCH and GO
-      if(actionId == 5) {
+      if(actionId == EditorInfo.IME_ACTION_NEXT) {
          this.input.endAction = 1;
          componentFdinFraSerial.onEditReturn(this.outer.index);
       } else {
-         if(actionId == 6 || actionId == 4 || actionId == 3 || actionId == 2) {
+         if(actionId == EditorInfo.IME_ACTION_DONE || actionId == EditorInfo.IME_ACTION_SEND || actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_GO) {
             this.input.endAction = 3;
             componentFdinFraSerial.onEditReturn(this.outer.index);
          }

@@ -17,7 +17,7 @@ final class EditBoxSetup implements Runnable {
       EditBox editBox = new EditBox(activity, this.index);
       editBox.setOnEditorActionListener(new EditBoxActionListener(this, editBox));
       editBox.setOnFocusChangeListener(new EditBoxListener(this, editBox));
-      activity.layout.addView(editBox, new RelativeLayout.LayoutParams(-1, -2));
+      activity.layout.addView(editBox, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
       componentFdinFraSerial.editBoxes.put(this.index, editBox);
    }
 }

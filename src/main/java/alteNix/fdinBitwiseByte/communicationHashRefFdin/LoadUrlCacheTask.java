@@ -1,5 +1,7 @@
 package alteNix.fdinBitwiseByte.communicationHashRefFdin;
 
+import android.webkit.WebSettings;
+
 final class LoadUrlCacheTask implements Runnable {
    final int viewId;
    final boolean noCache;
@@ -14,10 +16,9 @@ final class LoadUrlCacheTask implements Runnable {
    public void run() {
       // The cache mode is stored in the view's settings before loading, so it also applies to this
       // view's later loads.
-      BrowserView webView = (BrowserView)drCallFdin.webViews.get(this.viewId);
+      BrowserView webView = drCallFdin.webViews.get(this.viewId);
       if(webView != null) {
-         // 2 is LOAD_NO_CACHE, -1 is LOAD_DEFAULT
-         webView.getSettings().setCacheMode(this.noCache ? 2 : -1);
+         webView.getSettings().setCacheMode(this.noCache ? WebSettings.LOAD_NO_CACHE : WebSettings.LOAD_DEFAULT);
          webView.loadUrl(this.url);
       }
 

@@ -11,7 +11,7 @@ final class LoadUrlTask implements Runnable {
 
    public void run() {
       // If the id is no longer in the map, the load is silently dropped.
-      BrowserView webView = (BrowserView)drCallFdin.webViews.get(this.viewId);
+      BrowserView webView = drCallFdin.webViews.get(this.viewId);
       if(webView != null) {
          webView.loadUrl(this.url);
       }

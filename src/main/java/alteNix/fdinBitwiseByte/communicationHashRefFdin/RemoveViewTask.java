@@ -8,7 +8,7 @@ final class RemoveViewTask implements Runnable {
    }
 
    public void run() {
-      BrowserView webView = (BrowserView)drCallFdin.webViews.get(this.viewId);
+      BrowserView webView = drCallFdin.webViews.get(this.viewId);
       if(webView != null) {
          // The view is taken out of the map, then detached, then destroyed, so later lookups never
          // return a destroyed view.

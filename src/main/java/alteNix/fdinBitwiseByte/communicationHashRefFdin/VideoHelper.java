@@ -19,7 +19,7 @@ public final class VideoHelper {
       activity.runOnUiThread(() -> {
          VideoSurfaceView view = new VideoSurfaceView(activity, tag);
          view.eventListener = (viewTag, event) -> activity.runOnGameThread(() -> videoEvent(viewTag, event));
-         activity.layout.addView(view, new RelativeLayout.LayoutParams(-1, -1));
+         activity.layout.addView(view, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
          videoViews.put(tag, view);
       });
    }

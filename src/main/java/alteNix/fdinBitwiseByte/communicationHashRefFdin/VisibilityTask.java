@@ -1,5 +1,7 @@
 package alteNix.fdinBitwiseByte.communicationHashRefFdin;
 
+import android.view.View;
+
 final class VisibilityTask implements Runnable {
    final int viewId;
    final boolean visible;
@@ -10,11 +12,10 @@ final class VisibilityTask implements Runnable {
    }
 
    public void run() {
-      EditBox editBox = (EditBox)componentFdinFraSerial.editBoxes.get(this.viewId);
+      EditBox editBox = componentFdinFraSerial.editBoxes.get(this.viewId);
       if(editBox != null) {
-         // 0 is VISIBLE and 8 is GONE, so a hidden box gives up its layout space; ids not in the
-         // map are skipped.
-         editBox.setVisibility(this.visible?0:8);
+         // A hidden box is GONE and gives up its layout space; ids not in the map are skipped.
+         editBox.setVisibility(this.visible?View.VISIBLE:View.GONE);
       }
 
    }

@@ -29,7 +29,7 @@ public class decFdinParallel extends Activity {
       this.gameHandler = new Handler(this.gameThread.getLooper());
       this.layout = new RelativeLayout(this);
       this.surfaceView = new GameSurfaceView(this);
-      this.layout.addView(this.surfaceView, new RelativeLayout.LayoutParams(-1, -1));
+      this.layout.addView(this.surfaceView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
       this.setContentView(this.layout);
       new lasScopRefactoringFdin(this, this.layout);
    }

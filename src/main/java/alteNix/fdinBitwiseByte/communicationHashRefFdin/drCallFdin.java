@@ -23,7 +23,7 @@ public final class drCallFdin {
       activity.runOnUiThread(() -> {
          layout = activity.layout;
          BrowserView webView = new BrowserView(activity);
-         layout.addView(webView, new RelativeLayout.LayoutParams(-1, -1));
+         layout.addView(webView, new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT));
          webViews.put(viewId, webView);
       });
    }

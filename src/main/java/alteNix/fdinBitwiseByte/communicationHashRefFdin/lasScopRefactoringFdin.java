@@ -1,5 +1,6 @@
 package alteNix.fdinBitwiseByte.communicationHashRefFdin;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
@@ -7,6 +8,7 @@ import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.graphics.drawable.shapes.RoundRectShape;
 import android.text.TextUtils;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -51,40 +53,39 @@ public class lasScopRefactoringFdin {
       RelativeLayout container = new RelativeLayout(activity);
       this.buildInputField(activity, container);
       this.buildSendButton(activity, container);
-      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
-      // 12 is ALIGN_PARENT_BOTTOM, which keeps the bar at the bottom of the parent.
-      params.addRule(12);
+      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+      // Keeps the bar at the bottom of the parent.
+      params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
       parentLayout.addView(container, params);
    }
 
    private void buildInputField(decFdinParallel activity, RelativeLayout container) {
       this.inputField = new InputBox(this, activity);
-      // 4 is INVISIBLE; unlike GONE, the field is still measured, and the button's top and bottom
-      // rules anchor to it.
-      this.inputField.setVisibility(4);
-      this.inputField.setBackgroundColor(-1);
+      // Unlike GONE, an invisible field is still measured, and the button's top and bottom rules
+      // anchor to it.
+      this.inputField.setVisibility(View.INVISIBLE);
+      this.inputField.setBackgroundColor(Color.WHITE);
       this.inputField.setId(this.inputId);
-      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-1, -2);
-      // 0 is LEFT_OF, so the field fills the width left of the button container; the rule names
-      // that container by id before it is added.
-      params.addRule(0, this.buttonId);
+      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+      // The field fills the width left of the button container; the rule names that container by
+      // id before it is added.
+      params.addRule(RelativeLayout.LEFT_OF, this.buttonId);
       container.addView(this.inputField, params);
    }
 
    private void buildSendButton(decFdinParallel activity, RelativeLayout container) {
       this.sendButton = new Button(activity);
-      this.buttonParams = new RelativeLayout.LayoutParams(-2, -2);
-      this.sendButton.setTextColor(-1);
+      this.buttonParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+      this.sendButton.setTextColor(Color.WHITE);
       this.sendButton.setBackground(this.createButtonBackground());
       this.buttonContainer = new RelativeLayout(integrateFdinEn.getContext());
-      this.buttonContainer.setVisibility(4);
-      this.buttonContainer.setBackgroundColor(-1);
-      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(-2, -2);
-      // 11 is ALIGN_PARENT_RIGHT; 8 and 6 are ALIGN_BOTTOM and ALIGN_TOP, so the button column
-      // spans exactly the field's height.
-      params.addRule(11);
-      params.addRule(8, this.inputId);
-      params.addRule(6, this.inputId);
+      this.buttonContainer.setVisibility(View.INVISIBLE);
+      this.buttonContainer.setBackgroundColor(Color.WHITE);
+      RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+      // Aligned to the field's bottom and top, the button column spans exactly the field's height.
+      params.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+      params.addRule(RelativeLayout.ALIGN_BOTTOM, this.inputId);
+      params.addRule(RelativeLayout.ALIGN_TOP, this.inputId);
       this.buttonContainer.addView(this.sendButton, this.buttonParams);
       this.buttonContainer.setId(this.buttonId);
       container.addView(this.buttonContainer, params);
@@ -100,14 +101,12 @@ public class lasScopRefactoringFdin {
       normal.setShape(shape);
       normal.getPaint().setStyle(Paint.Style.FILL);
       normal.getPaint().setColor(colorGreen);
-      ShapeDrawable pressed;
-      pressed = new ShapeDrawable();
+      ShapeDrawable pressed = new ShapeDrawable();
       pressed.setShape(shape);
       pressed.getPaint().setStyle(Paint.Style.FILL);
       pressed.getPaint().setColor(colorGreenPressed);
       StateListDrawable states = new StateListDrawable();
-      // 16842919 is android.R.attr.state_pressed
-      states.addState(new int[]{16842919}, pressed);
+      states.addState(new int[]{android.R.attr.state_pressed}, pressed);
       // The empty state set matches anything and the first match wins, so it must come after the
       // pressed state or the pressed color never shows.
       states.addState(new int[0], normal);
@@ -120,7 +119,7 @@ public class lasScopRefactoringFdin {
     */
    final void hideInput() {
       this.inputField.hide();
-      this.buttonContainer.setVisibility(4);
+      this.buttonContainer.setVisibility(View.INVISIBLE);
       this.callFdinIntegrate();
       this.host.getSurfaceView().requestFocus();
       this.host.getSurfaceView().setKeyboardShown(false);
@@ -140,13 +139,13 @@ public class lasScopRefactoringFdin {
       if(TextUtils.isEmpty(this.text)) {
          this.sendButton.setPadding(0, 0, 0, 0);
          this.buttonParams.setMargins(0, 0, 0, 0);
-         this.buttonContainer.setVisibility(4);
+         this.buttonContainer.setVisibility(View.INVISIBLE);
       } else {
          // Half the bottom padding, e.g. 12 gives 6 above and below the label.
          int halfPadding = this.inputField.getPaddingBottom() / 2;
          this.sendButton.setPadding(paddingTop, halfPadding, paddingTop, halfPadding);
          this.buttonParams.setMargins(0, halfPadding, 2, 0);
-         this.buttonContainer.setVisibility(0);
+         this.buttonContainer.setVisibility(View.VISIBLE);
       }
 
       // The surface is told the keyboard is shown before the input method is asked to show it.
@@ -158,15 +157,15 @@ public class lasScopRefactoringFdin {
     * Runs on every hide, so the field's text is submitted even when it has not changed.
     */
    private void callFdinIntegrate() {
-      ((InputMethodManager)this.host.getSystemService("input_method")).hideSoftInputFromWindow(this.inputField.getWindowToken(), 0);
+      ((InputMethodManager)this.host.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.inputField.getWindowToken(), 0);
       this.submitText(this.inputField.getText().toString());
    }
 
    /**
-    * 1 is SHOW_IMPLICIT.
+    * Shown without being forced.
     */
    private void fdinChaTag() {
-      ((InputMethodManager)this.host.getSystemService("input_method")).showSoftInput(this.inputField, 1);
+      ((InputMethodManager)this.host.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.inputField, InputMethodManager.SHOW_IMPLICIT);
    }
 
    // Invoked from native code.

@@ -143,15 +143,14 @@ public class MainActivity extends decFdinParallel
 
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
-        // Action 0 is ACTION_DOWN and key 4 is KEYCODE_BACK; matching only the down event gives
-        // one exit dialog per press.
-        if (event.getAction() == 0 && event.getKeyCode() == 4) { // 捕获返回键
+        // Matching only the down event gives one exit dialog per press.
+        if (event.getAction() == KeyEvent.ACTION_DOWN && event.getKeyCode() == KeyEvent.KEYCODE_BACK) { // 捕获返回键
             if (!BackKeyHandler.handleBackKey()) {
                 BillingLog.logDebug("oneline.AppActivity", "---------- getExitDialog ");
                 GameBridge.showExitDialog();
             }
         }
-        if (event.getKeyCode() == 4) {
+        if (event.getKeyCode() == KeyEvent.KEYCODE_BACK) {
             return false;
         }
         return super.dispatchKeyEvent(event);
