@@ -120,7 +120,7 @@ public class lasScopRefactoringFdin {
    final void hideInput() {
       this.inputField.hide();
       this.buttonContainer.setVisibility(View.INVISIBLE);
-      this.callFdinIntegrate();
+      this.hideKeyboardAndSubmit();
       this.host.getSurfaceView().requestFocus();
       this.host.getSurfaceView().setKeyboardShown(false);
    }
@@ -150,21 +150,18 @@ public class lasScopRefactoringFdin {
 
       // The surface is told the keyboard is shown before the input method is asked to show it.
       this.host.getSurfaceView().setKeyboardShown(true);
-      this.fdinChaTag();
+      this.showKeyboard();
    }
 
    /**
     * Runs on every hide, so the field's text is submitted even when it has not changed.
     */
-   private void callFdinIntegrate() {
+   private void hideKeyboardAndSubmit() {
       ((InputMethodManager)this.host.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(this.inputField.getWindowToken(), 0);
       this.submitText(this.inputField.getText().toString());
    }
 
-   /**
-    * Shown without being forced.
-    */
-   private void fdinChaTag() {
+   private void showKeyboard() {
       ((InputMethodManager)this.host.getSystemService(Context.INPUT_METHOD_SERVICE)).showSoftInput(this.inputField, InputMethodManager.SHOW_IMPLICIT);
    }
 
