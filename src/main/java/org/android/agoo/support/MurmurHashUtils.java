@@ -60,7 +60,7 @@ public final class MurmurHashUtils {
             byte[] bytes = key.getBytes();
             // A non-empty key always maps to the same bucket for the same bytes and bucketCount.
             i = (int) (Math.abs((long) murmurHash(bytes, 0,
-                    bytes.length, 2147483647))
+                    bytes.length, Integer.MAX_VALUE))
                     % bucketCount);
         } else {
             // A bucketCount of zero yields 0 here, but throws ArithmeticException on the hashed
