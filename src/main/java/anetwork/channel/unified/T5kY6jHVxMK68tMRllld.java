@@ -5,14 +5,14 @@ package anetwork.channel.unified;
  */
 class T5kY6jHVxMK68tMRllld implements Runnable {
 
-    final uYu5YgsrK LkRIvkRHu_cKwl;
+    final uYu5YgsrK outer;
 
     T5kY6jHVxMK68tMRllld(uYu5YgsrK outer) {
-        this.LkRIvkRHu_cKwl = outer;
+        this.outer = outer;
     }
 
     @Override
     public void run() {
-        anet.channel.LkRIvkRHu_cKwl.cRMHHAYixWLIPjTkqhK.cz4Sbt2L0T5It2aUC5q9(this.LkRIvkRHu_cKwl.cz4Sbt2L0T5It2aUC5q9.cz4Sbt2L0T5It2aUC5q9.T5kY6jHVxMK68tMRllld);
+        anet.channel.LkRIvkRHu_cKwl.cRMHHAYixWLIPjTkqhK.cz4Sbt2L0T5It2aUC5q9(this.outer.cz4Sbt2L0T5It2aUC5q9.cz4Sbt2L0T5It2aUC5q9.T5kY6jHVxMK68tMRllld);
     }
 }

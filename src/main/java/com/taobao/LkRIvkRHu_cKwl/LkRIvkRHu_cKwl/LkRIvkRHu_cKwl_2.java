@@ -16,17 +16,17 @@ public class LkRIvkRHu_cKwl_2 {
      * Written only during class initialization and never afterwards. Class initialization happens
      * before any thread can call these methods, so reads need no locking.
      */
-    private static boolean LkRIvkRHu_cKwl;
+    private static boolean tlogPresent;
 
     static {
-        LkRIvkRHu_cKwl = false;
+        tlogPresent = false;
         try {
             // Class.forName also initializes TLog. Only ClassNotFoundException is caught, so any
             // other linkage or initializer error escapes and fails the loading of this class.
             Class.forName("com.taobao.tao.log.TLog");
-            LkRIvkRHu_cKwl = true;
+            tlogPresent = true;
         } catch (ClassNotFoundException e) {
-            LkRIvkRHu_cKwl = false;
+            tlogPresent = false;
         }
     }
 
@@ -34,7 +34,7 @@ public class LkRIvkRHu_cKwl_2 {
      * tlog是否存在
      */
     public static boolean LkRIvkRHu_cKwl() {
-        return LkRIvkRHu_cKwl;
+        return tlogPresent;
     }
 
     /**
@@ -45,7 +45,7 @@ public class LkRIvkRHu_cKwl_2 {
                                      Object... args) {
         // Every TLog call below sits behind this flag, so when TLog is not on the classpath those
         // calls are never executed.
-        if (LkRIvkRHu_cKwl) {
+        if (tlogPresent) {
             TLog.formatLogv(module, format, args);
         }
     }
@@ -56,7 +56,7 @@ public class LkRIvkRHu_cKwl_2 {
      */
     public static void cz4Sbt2L0T5It2aUC5q9(String module, String format,
                                    Object... args) {
-        if (LkRIvkRHu_cKwl) {
+        if (tlogPresent) {
             TLog.formatLogd(module, format, args);
         }
     }
@@ -66,7 +66,7 @@ public class LkRIvkRHu_cKwl_2 {
      * @see TLog#formatLogi(String, String, Object...)
      */
     public static void cRMHHAYixWLIPjTkqhK(String module, String format, Object... args) {
-        if (LkRIvkRHu_cKwl) {
+        if (tlogPresent) {
             TLog.formatLogi(module, format, args);
         }
     }
@@ -76,7 +76,7 @@ public class LkRIvkRHu_cKwl_2 {
      * @see TLog#formatLogw(String, String, Object...)
      */
     public static void VVn3ZtrJ63TWr7hQHcB(String module, String format, Object... args) {
-        if (LkRIvkRHu_cKwl) {
+        if (tlogPresent) {
             TLog.formatLogw(module, format, args);
         }
     }
@@ -87,7 +87,7 @@ public class LkRIvkRHu_cKwl_2 {
      */
     public static void uYu5YgsrK(String module, String format,
                                    Object... args) {
-        if (LkRIvkRHu_cKwl) {
+        if (tlogPresent) {
             TLog.formatLoge(module, format, args);
         }
     }
@@ -97,7 +97,7 @@ public class LkRIvkRHu_cKwl_2 {
      * @see TLog#logv(String, String...)
      */
     public static void LkRIvkRHu_cKwl(String module, String... msgs) {
-        if (LkRIvkRHu_cKwl) {
+        if (tlogPresent) {
             TLog.logv(module, msgs);
         }
     }
@@ -107,7 +107,7 @@ public class LkRIvkRHu_cKwl_2 {
      * @see TLog#logd(String, String...) 
      */
     public static void cz4Sbt2L0T5It2aUC5q9(String module, String... msgs) {
-        if (LkRIvkRHu_cKwl) {
+        if (tlogPresent) {
             TLog.logd(module, msgs);
         }
     }
@@ -117,7 +117,7 @@ public class LkRIvkRHu_cKwl_2 {
      * @see TLog#logi(String, String...) 
      */
     public static void cRMHHAYixWLIPjTkqhK(String module, String... msgs) {
-        if (LkRIvkRHu_cKwl) {
+        if (tlogPresent) {
             TLog.logi(module, msgs);
         }
     }
@@ -127,7 +127,7 @@ public class LkRIvkRHu_cKwl_2 {
      * @see TLog#logw(String, String...) 
      */
     public static void VVn3ZtrJ63TWr7hQHcB(String module, String... msgs) {
-        if (LkRIvkRHu_cKwl) {
+        if (tlogPresent) {
             TLog.logw(module, msgs);
         }
     }
@@ -137,7 +137,7 @@ public class LkRIvkRHu_cKwl_2 {
      * @see TLog#loge(String, String...)
      */
     public static void uYu5YgsrK(String module, String... msgs) {
-        if (LkRIvkRHu_cKwl) {
+        if (tlogPresent) {
             TLog.loge(module, msgs);
         }
     }
@@ -147,7 +147,7 @@ public class LkRIvkRHu_cKwl_2 {
      * @see TLog#logv(String, String)
      */
     public static void LkRIvkRHu_cKwl(String module, String pair) {
-        if (LkRIvkRHu_cKwl) {
+        if (tlogPresent) {
             TLog.logv(module, pair);
         }
     }
@@ -157,7 +157,7 @@ public class LkRIvkRHu_cKwl_2 {
      * @see TLog#logd(String, String) 
      */
     public static void cz4Sbt2L0T5It2aUC5q9(String module,String pair) {
-        if (LkRIvkRHu_cKwl) {
+        if (tlogPresent) {
             TLog.logd(module, pair);
         }
     }
@@ -167,7 +167,7 @@ public class LkRIvkRHu_cKwl_2 {
      * @see TLog#logi(String, String) 
      */
     public static void cRMHHAYixWLIPjTkqhK(String module,String pair) {
-        if (LkRIvkRHu_cKwl) {
+        if (tlogPresent) {
             TLog.logi(module, pair);
         }
     }
@@ -177,7 +177,7 @@ public class LkRIvkRHu_cKwl_2 {
      * @see TLog#logw(String, String) 
      */
     public static void VVn3ZtrJ63TWr7hQHcB(String module,String pair) {
-        if (LkRIvkRHu_cKwl) {
+        if (tlogPresent) {
             TLog.logw(module, pair);
         }
     }
@@ -187,7 +187,7 @@ public class LkRIvkRHu_cKwl_2 {
      * @see TLog#loge(String, String)
      */
     public static void uYu5YgsrK(String module,String pair) {
-        if (LkRIvkRHu_cKwl) {
+        if (tlogPresent) {
             TLog.loge(module, pair);
         }
     }
@@ -200,7 +200,7 @@ public class LkRIvkRHu_cKwl_2 {
         // Despite sharing its name with the verbose wrappers, this overload logs at warning level,
         // and the cz4 overload with a Throwable logs at error. A literal null as the third
         // argument is ambiguous with the three-String overload and does not compile.
-        if (LkRIvkRHu_cKwl) {
+        if (tlogPresent) {
             TLog.logw(module, msg, tr);
         }
     }
@@ -210,7 +210,7 @@ public class LkRIvkRHu_cKwl_2 {
      * @see TLog#loge(String, String, Throwable)
      */
     public static void cz4Sbt2L0T5It2aUC5q9(String module, String msg, Throwable tr) {
-        if (LkRIvkRHu_cKwl) {
+        if (tlogPresent) {
             TLog.loge(module, msg, tr);
         }
     }
@@ -221,7 +221,7 @@ public class LkRIvkRHu_cKwl_2 {
      */
     public static void T5kY6jHVxMK68tMRllld(String module, String msg) {
         // Both module and msg must be non-empty. A null or empty value silently drops the entry.
-        if (LkRIvkRHu_cKwl && !TextUtils.isEmpty(module)
+        if (tlogPresent && !TextUtils.isEmpty(module)
                 && !TextUtils.isEmpty(msg)) {
             TLog.traceLog(module, msg);
         }
@@ -235,7 +235,7 @@ public class LkRIvkRHu_cKwl_2 {
                                      String option, String errorCode) {
         // Only module and subModule are checked. Option and errorCode pass through even when null
         // or empty.
-        if (LkRIvkRHu_cKwl && !TextUtils.isEmpty(module)
+        if (tlogPresent && !TextUtils.isEmpty(module)
                 && !TextUtils.isEmpty(subModule)) {
             TLog.userOptionLog(module, subModule, option, errorCode);
         }
@@ -251,7 +251,7 @@ public class LkRIvkRHu_cKwl_2 {
         // three give logicErrorLog, four give userOptionLog, and two Strings with a Throwable give
         // logw. A three-String call never reaches the varargs logv, because exact matches win over
         // varargs.
-        if (LkRIvkRHu_cKwl && !TextUtils.isEmpty(module)
+        if (tlogPresent && !TextUtils.isEmpty(module)
                 && !TextUtils.isEmpty(subModule)) {
             TLog.logicErrorLog(module, subModule, error);
         }
@@ -262,7 +262,7 @@ public class LkRIvkRHu_cKwl_2 {
      * @see TLog#sceneLog(String, String, String) 
      */
     public static void cz4Sbt2L0T5It2aUC5q9(String module, String subModule, String scene) {
-        if (LkRIvkRHu_cKwl && !TextUtils.isEmpty(module)
+        if (tlogPresent && !TextUtils.isEmpty(module)
                 && !TextUtils.isEmpty(subModule)) {
             TLog.sceneLog(module, subModule, scene);
         }
@@ -277,7 +277,7 @@ public class LkRIvkRHu_cKwl_2 {
     public static String LkRIvkRHu_cKwl(String module) {
         // Literal fallback for when TLog is absent, so LogLevel is only touched inside the guard.
         String logLevel = "L";
-        if (LkRIvkRHu_cKwl) {
+        if (tlogPresent) {
             ITLogController tLogController = TLogInitializer.getTLogControler();
             if (tLogController != null) {
                 // A missing controller and a null level for this module both fall back to
