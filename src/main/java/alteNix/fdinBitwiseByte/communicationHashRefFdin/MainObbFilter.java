@@ -8,7 +8,7 @@ final class MainObbFilter implements FilenameFilter {
     * Accepts names such as "main.3.x.obb"; the match is case-sensitive and the directory is
     * ignored.
     */
-   public boolean accept(File file, String str) {
-      return str.startsWith("main.") && str.endsWith(".obb");
+   public boolean accept(File dir, String name) {
+      return name.startsWith("main.") && name.endsWith(".obb");
    }
 }

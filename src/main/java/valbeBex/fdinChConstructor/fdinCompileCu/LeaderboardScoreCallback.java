@@ -10,8 +10,8 @@ import valbeBex.fdinChConstructor.logging.util.BillingLog;
 class LeaderboardScoreCallback implements ResultCallback {
 	final dataFdinIncrement leaderboardHelper;
 	
-	LeaderboardScoreCallback(dataFdinIncrement lbh){
-		this.leaderboardHelper = lbh;
+	LeaderboardScoreCallback(dataFdinIncrement leaderboardHelper){
+		this.leaderboardHelper = leaderboardHelper;
 	}
 	
 	@Override

@@ -37,8 +37,7 @@ public class MainActivity extends decFdinParallel
         BillingLog.logInfo("AppActivity", "编译Simple_gp库-------------XYZ");
         super.onCreate(savedInstanceState);
 
-        SdkManager bi = SdkManager.getInstance();
-        bi.init(this);
+        SdkManager.getInstance().init(this);
         //初始化SDK
         initSocialSdk();
         //启动app时，有无显示推送广告
@@ -54,10 +53,10 @@ public class MainActivity extends decFdinParallel
     }
 
     @Override
-    public void onWebViewConsole(String str)
+    public void onWebViewConsole(String message)
     {
-        EventReporter.reportEvent("onWebViewConsole", str);
-        BillingLog.logError("AppActivity", "上报友盟" + str);
+        EventReporter.reportEvent("onWebViewConsole", message);
+        BillingLog.logError("AppActivity", "上报友盟" + message);
     }
     protected void initSocialSdk()
     {

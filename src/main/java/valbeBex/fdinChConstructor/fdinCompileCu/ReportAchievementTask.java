@@ -10,9 +10,9 @@ final class ReportAchievementTask implements Runnable {
     final String achievementIdentifier;
     final float percentComplete;
 
-    ReportAchievementTask(String str, float f) {
-        this.achievementIdentifier = str;
-        this.percentComplete = f;
+    ReportAchievementTask(String achievementIdentifier, float percentComplete) {
+        this.achievementIdentifier = achievementIdentifier;
+        this.percentComplete = percentComplete;
     }
 
     public void run() {
